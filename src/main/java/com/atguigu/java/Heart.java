@@ -46,6 +46,7 @@ public class Heart extends JFrame {
 				g.drawImage(OffScreen, 0, 0, this);
 			}
 		}
+		drawOffScreen.dispose();
 	}
 	
 	public static void main(String[] args) {
