@@ -8,7 +8,7 @@ import java.awt.Toolkit;
 import javax.swing.JFrame;
 
 public class Heart extends JFrame {
-	private static final long serivalVersionUID = -1284128891908775645L;
+	private static final long serialVersionUID = -1284128891908775645L;
 	
 	public static final int GAME_WIDTH = 500;
 	public static final int GAME_HEIGHT = 500;
