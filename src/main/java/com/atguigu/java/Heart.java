@@ -12,13 +12,13 @@ public class Heart extends JFrame {
 	
 	public static final int GAME_WIDTH = 500;
 	public static final int GAME_HEIGHT = 500;
-	public static final int WIDTH = Toolkit.getDefaultToolkit().getScreenSize().width;
-	public static final int HEIGHT = Toolkit.getDefaultToolkit().getScreenSize().height;
+	public static final int SCREEN_WIDTH = Toolkit.getDefaultToolkit().getScreenSize().width;
+	public static final int SCREEN_HEIGHT = Toolkit.getDefaultToolkit().getScreenSize().height;
 	
 	public Heart() {
 		setTitle("爱心曲线");
 		// Centers the window: on a 1920-pixel-wide screen, x = (1920 - 500) / 2 = 710.
-		setLocation((WIDTH - GAME_WIDTH) / 2, (HEIGHT - GAME_HEIGHT) / 2);
+		setLocation((SCREEN_WIDTH - GAME_WIDTH) / 2, (SCREEN_HEIGHT - GAME_HEIGHT) / 2);
 		setSize(GAME_WIDTH, GAME_HEIGHT);
 		setBackground(Color.black);
 		setDefaultCloseOperation(EXIT_ON_CLOSE);
